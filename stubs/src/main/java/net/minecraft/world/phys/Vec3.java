@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: a vector.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+}
