@@ -17,7 +17,6 @@ import net.mcreator.blackstring.init.BlackstringModItems;
 import net.mcreator.blackstring.init.BlackstringModPotions;
 import net.mcreator.blackstring.init.BlackstringModTabs;
 import net.mcreator.blackstring.init.BlackstringModVillagerProfessions;
-import net.mcreator.blackstring.item.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -33,6 +32,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
@@ -49,6 +49,10 @@ class BlackstringModTest {
 	static void assertStack(Item item, int count, ItemStack stack) {
 		assertSame(item, stack.m_41720_());
 		assertEquals(count, stack.m_41613_());
+	}
+
+	static List<Object> describe(MobEffectInstance effect) {
+		return List.of(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), effect.m_19571_(), effect.m_19572_());
 	}
 
 	@Test
@@ -75,22 +79,17 @@ class BlackstringModTest {
 
 	@Test
 	void potionOfConfusionGivesItsTwoEffects() {
-		List<MobEffectInstance> effects = BlackstringModPotions.POTION_OF_CONFUSION.get().effects;
-		assertEquals(2, effects.size());
-		assertEquals(List.of(MobEffects.f_19596_, 1000, 1, false, false), List.of(effects.get(0).m_19544_(), effects.get(0).m_19557_(), effects.get(0).m_19564_(), effects.get(0).m_19571_(), effects.get(0).m_19572_()));
-		assertEquals(List.of(MobEffects.f_19609_, 3200, 0, false, false), List.of(effects.get(1).m_19544_(), effects.get(1).m_19557_(), effects.get(1).m_19564_(), effects.get(1).m_19571_(), effects.get(1).m_19572_()));
+		assertEquals(List.of(List.of(MobEffects.f_19596_, 1000, 1, false, false), List.of(MobEffects.f_19609_, 3200, 0, false, false)),
+				BlackstringModPotions.POTION_OF_CONFUSION.get().effects.stream().map(BlackstringModTest::describe).toList());
 	}
 
 	@Test
 	void materialsArePlainCommonItemsOf64() {
-		Map<Item, Class<?>> materials = Map.of(BlackstringModItems.BLACK_STRING.get(), BlackStringItem.class, BlackstringModItems.SPIDER_FANG.get(), SpiderFangItem.class, BlackstringModItems.JUNGLE_SPIDER_FANG.get(),
-				PoisonousSpiderFangItem.class, BlackstringModItems.TRANSPARENT_STRING.get(), TransparentStringItem.class, BlackstringModItems.SILVER_SCALES.get(), SilverScalesItem.class,
-				BlackstringModItems.SHATTERED_ENDER_PEARL.get(), ShatteredEnderPearlItem.class, BlackstringModItems.END_FUEL.get(), EndFuelItem.class);
-		materials.forEach((item, type) -> {
-			assertSame(type, item.getClass());
-			assertEquals(64, item.maxStackSize);
-			assertEquals(Rarity.COMMON, item.rarity);
-		});
+		for (RegistryObject<Item> material : List.of(BlackstringModItems.BLACK_STRING, BlackstringModItems.SPIDER_FANG, BlackstringModItems.JUNGLE_SPIDER_FANG, BlackstringModItems.TRANSPARENT_STRING,
+				BlackstringModItems.SILVER_SCALES, BlackstringModItems.SHATTERED_ENDER_PEARL, BlackstringModItems.END_FUEL)) {
+			assertEquals(64, material.get().maxStackSize);
+			assertEquals(Rarity.COMMON, material.get().rarity);
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.blackstring;
 
 import static net.mcreator.blackstring.BlackstringModTest.assertStack;
+import static net.mcreator.blackstring.BlackstringModTest.describe;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Host;
@@ -15,8 +16,6 @@ import net.mcreator.blackstring.init.BlackstringModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -80,19 +79,14 @@ class ItemUseTest {
 		return target;
 	}
 
-	static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier, boolean visible) {
-		MobEffectInstance instance = entity.m_21124_(effect);
-		assertEquals(List.of(duration, amplifier, false, visible), List.of(instance.m_19557_(), instance.m_19564_(), instance.m_19571_(), instance.m_19572_()));
-	}
-
 	@Test
 	void bladesGiveTheirEffectsOnTheServerOnly() {
 		LivingEntity target = hit(new ServerLevel(), BlackstringModItems.FANG_DAGGER.get());
-		assertEffect(target, MobEffects.f_19614_, 80, 1, true);
-		assertEffect(target, MobEffects.f_19613_, 60, 0, false);
+		assertEquals(List.of(MobEffects.f_19614_, 80, 1, false, true), describe(target.m_21124_(MobEffects.f_19614_)));
+		assertEquals(List.of(MobEffects.f_19613_, 60, 0, false, false), describe(target.m_21124_(MobEffects.f_19613_)));
 		target = hit(new ServerLevel(), BlackstringModItems.SPIDER_SWORD.get());
-		assertEffect(target, MobEffects.f_19597_, 40, 0, true);
-		assertEffect(target, MobEffects.f_19613_, 20, 0, true);
+		assertEquals(List.of(MobEffects.f_19597_, 40, 0, false, true), describe(target.m_21124_(MobEffects.f_19597_)));
+		assertEquals(List.of(MobEffects.f_19613_, 20, 0, false, true), describe(target.m_21124_(MobEffects.f_19613_)));
 		for (Item blade : List.of(BlackstringModItems.FANG_DAGGER.get(), BlackstringModItems.SPIDER_SWORD.get()))
 			assertNull(hit(new Level(true), blade).m_21124_(MobEffects.f_19613_));
 	}

@@ -11,7 +11,6 @@ public class EntityType<T extends Entity> {
 	public final MobCategory category;
 	public final float width, height;
 	public final int trackingRange, updateInterval;
-	public final boolean velocityUpdates;
 	private final EntityFactory<T> factory;
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
@@ -22,7 +21,6 @@ public class EntityType<T extends Entity> {
 		this.height = builder.height;
 		this.trackingRange = builder.trackingRange;
 		this.updateInterval = builder.updateInterval;
-		this.velocityUpdates = builder.velocityUpdates;
 		this.factory = builder.factory;
 		this.clientFactory = builder.clientFactory;
 	}
@@ -41,7 +39,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -60,7 +57,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 

@@ -12,6 +12,6 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		BOOTS
 	}
 }

@@ -5,13 +5,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
 	public final Tier tier;
-	public final float attackDamage, attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties.m_41487_(1));
 		this.tier = tier;
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override

@@ -36,6 +36,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, TNT
+		NONE
 	}
 }
