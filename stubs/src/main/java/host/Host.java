@@ -2,7 +2,6 @@
 package host;
 
 import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 
 import java.util.ArrayList;
@@ -63,10 +62,10 @@ public class Host {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().disableJarScanning().scan()) {
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
 				mod.getConstructor().newInstance();
-				for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
-					Mod.EventBusSubscriber subscriber = info.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
-					if (info.getPackageName().startsWith(mod.getPackageName()) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(info.loadClass());
+				for (Class<?> type : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).filter(info -> info.getPackageName().startsWith(mod.getPackageName())).loadClasses()) {
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				}
 			}
 		}
