@@ -129,16 +129,16 @@ public class Modeljunglespider<T extends Entity> extends EntityModel<T> {
 		// stands still. leg1 and leg5 share one expression, as do leg2 and leg6, leg3 and leg7,
 		// and leg4 and leg8, so each pair moves in lockstep. leg2 is always the exact negative of
 		// leg1.
-		this.leg1.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
-		// Legs 3, 4, 7 and 8 scale limbSwing by 0.6662 instead of 1.0, so they swing at a
+		this.leg1.f_104204_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		// Legs 3, 4, 7 and 8 scale limbSwing by 0.6662, so they swing at a
 		// different rate from legs 1, 2, 5 and 6. Legs 4 and 8 add π to the input used by legs 3
 		// and 7.
 		this.leg4.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leg5.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
-		this.leg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg5.f_104204_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leg3.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.leg8.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leg6.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg6.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leg7.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
